@@ -1,0 +1,49 @@
+package gnu.lists;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for Kawa's gnu.lists.LList: a Scheme list, either Empty or a chain of Pairs. */
+public class LList {
+  public static final LList Empty = new LList();
+
+  public static Pair list1(Object a) {
+    return new Pair(a, Empty);
+  }
+
+  public static Pair list2(Object a, Object b) {
+    return new Pair(a, list1(b));
+  }
+
+  public static Pair list4(Object a, Object b, Object c, Object d) {
+    return new Pair(a, new Pair(b, list2(c, d)));
+  }
+
+  public static LList makeList(Object[] items, int offset) {
+    LList list = Empty;
+    for (int i = items.length - 1; i >= offset; i--) {
+      list = new Pair(items[i], list);
+    }
+    return list;
+  }
+
+  public static LList reverseInPlace(Object list) {
+    LList reversed = Empty;
+    while (list instanceof Pair) {
+      Pair pair = (Pair) list;
+      list = pair.cdr;
+      pair.cdr = reversed;
+      reversed = pair;
+    }
+    return reversed;
+  }
+
+  /** The list's elements in order. */
+  public Object[] toArray() {
+    List<Object> items = new ArrayList<>();
+    for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).cdr) {
+      items.add(((Pair) rest).car);
+    }
+    return items.toArray();
+  }
+}
