@@ -60,8 +60,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   @Override
   public void $add(VisibleComponent component) {
-    layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
-        LinearLayout.LayoutParams.WRAP_CONTENT));
+    layout.addView(component.getView());
   }
 
   /** Calls the component's public Initialize, where it has one. */

@@ -31,8 +31,7 @@ public abstract class LayoutComponent extends VisibleComponent implements Compon
 
   @Override
   public void $add(VisibleComponent component) {
-    layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
-        LinearLayout.LayoutParams.WRAP_CONTENT));
+    layout.addView(component.getView());
   }
 
   public void AlignHorizontal(int alignment) {
