@@ -7,7 +7,8 @@ import android.os.Bundle;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.Toast;
-import java.lang.reflect.Method;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.mapping.Procedure;
 
 /**
  * Stand-in for the component framework's Form: the activity of a screen. onCreate makes the
@@ -65,10 +66,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   /** Calls the component's public Initialize, where it has one. */
   public void callInitialize(Object component) throws Throwable {
-    for (Method method : component.getClass().getMethods()) {
-      if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
-        method.invoke(component);
-      }
+    try {
+      ((Procedure) GetNamedPart.getNamedPart.apply2(component, "Initialize")).apply0();
+    } catch (NoSuchMethodException e) {
     }
   }
 
