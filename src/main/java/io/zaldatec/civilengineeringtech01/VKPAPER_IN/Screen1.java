@@ -976,8 +976,7 @@ public class Screen1 extends Form implements Runnable {
   // and shows a hint, and a second press while the clock is armed closes the app.
   public Object Screen1$BackPressed() throws Throwable {
     runtime.setThisForm();
-    // CanGoBackOrForward is called with a step of -2.
-    if (runtime.callComponentMethod(Lit25, Lit26, LList.list1(Lit27), Lit28) != Boolean.FALSE) {
+    if (runtime.callComponentMethod(Lit25, Lit26, LList.list1(IntNum.make(-1)), Lit28) != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit25, Lit29, LList.Empty, LList.Empty);
     }
     // If TimerEnabled is already true, the press counts as the second one. If it is neither false

@@ -43,20 +43,19 @@ public class BackPressTest {
   }
 
   @Test
-  public void backGoesBackInTheWebViewWhileTwoPagesLieBehind() {
+  public void backGoesBackInTheWebViewWhileAPageLiesBehind() {
     WebView web = (WebView) screen.Web_Viewer1.getView();
     shadowOf(web).pushEntryToHistory("http://studyapp-web.example/");
     shadowOf(web).pushEntryToHistory("http://studyapp-web.example/courses");
-    shadowOf(web).pushEntryToHistory("http://studyapp-web.example/courses/1");
 
     pressBack();
-    assertEquals("http://studyapp-web.example/courses", web.getUrl());
+    assertEquals("http://studyapp-web.example/", web.getUrl());
     assertEquals(0, ShadowToast.shownToastCount());
     assertFalse(screen.Clock1.TimerEnabled());
 
-    // One page behind is not enough for Screen1's step of -2: Back arms the clock instead.
+    // Back on the home page, with nothing behind it, arms the clock instead.
     pressBack();
-    assertEquals("http://studyapp-web.example/courses", web.getUrl());
+    assertEquals("http://studyapp-web.example/", web.getUrl());
     assertTrue(screen.Clock1.TimerEnabled());
   }
 
