@@ -1689,7 +1689,6 @@ public class Screen1 extends Form implements Runnable {
           rest = pair.getCdr();
           Object entry = pair.getCar();
           Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           Object componentType = lists.cadr.apply1(entry);
           // The container symbol must already be bound: a child declared before its parent would
           // get Boolean.FALSE as its container.
@@ -1726,7 +1725,6 @@ public class Screen1 extends Form implements Runnable {
           Pair pair = (Pair) rest;
           rest = pair.getCdr();
           Object entry = pair.getCar();
-          lists.caddr.apply1(entry);
           Object initThunk = lists.cadddr.apply1(entry);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1740,7 +1738,6 @@ public class Screen1 extends Form implements Runnable {
           rest = pair.getCdr();
           Object entry = pair.getCar();
           Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError e) {
